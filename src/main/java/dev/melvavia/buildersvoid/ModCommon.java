@@ -1,0 +1,8 @@
+package dev.melvavia.buildersvoid;
+
+public class ModCommon {
+
+   public static void initialize() {
+   }
+
+}

@@ -1,0 +1,6 @@
+package dev.melvavia.buildersvoid.client;
+
+public class ModCommonClient {
+    public static void initialize() {
+    }
+}
